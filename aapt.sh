@@ -8,13 +8,17 @@ cd target
 rm -rf lib gen
 mkdir -p lib gen classes test-classes
 packages=()
-for aar in aar/*.aar test-aar/*.aar; do
+for aar in aar/*.aar; do
     dir=lib/$(basename "$aar" .aar)
     unzip -q "$aar" -d "$dir"
-    classes=classes
-    [[ $aar == test-aar/* ]] && classes=test-classes
-    [ ! -f "$dir/classes.jar" ] || unzip -qo "$dir/classes.jar" -d "$classes"
+    [ ! -f "$dir/classes.jar" ] || unzip -qo "$dir/classes.jar" -d classes
     packages+=($(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml"))
+done
+# The tests' AAR (androidx.test:monitor) brings only classes, for the tests alone.
+for aar in test-aar/*.aar; do
+    dir=lib/$(basename "$aar" .aar)
+    unzip -q "$aar" classes.jar -d "$dir"
+    unzip -qo "$dir/classes.jar" -d test-classes
 done
 # Two things in these libraries that this aapt rejects: forward references to ids in material's
 # layouts, and formats given to android: attributes in constraintlayout's styleables.
