@@ -26,7 +26,7 @@ public final class ContentMainBinding implements ViewBinding {
         this.webViewProgressBar = webViewProgressBar;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }

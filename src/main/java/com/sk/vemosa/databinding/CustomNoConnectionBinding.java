@@ -30,7 +30,7 @@ public final class CustomNoConnectionBinding implements ViewBinding {
         this.splashscreenId = splashscreenId;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }

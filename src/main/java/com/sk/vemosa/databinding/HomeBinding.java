@@ -45,7 +45,7 @@ public final class HomeBinding implements ViewBinding {
         this.webview = webview;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }

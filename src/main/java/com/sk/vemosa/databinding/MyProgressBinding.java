@@ -25,7 +25,7 @@ public final class MyProgressBinding implements ViewBinding {
         this.progressBar1 = progressBar1;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

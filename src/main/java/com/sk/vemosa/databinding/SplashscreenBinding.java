@@ -23,7 +23,7 @@ public final class SplashscreenBinding implements ViewBinding {
         this.splashscreenId = splashscreenId;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
