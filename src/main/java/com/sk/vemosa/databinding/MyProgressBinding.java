@@ -59,6 +59,6 @@ public final class MyProgressBinding implements ViewBinding {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        return new MyProgressBinding((LinearLayout) rootView, linearLayoutProgress, progressBar1);
+        return new MyProgressBinding(linearLayoutProgress, linearLayoutProgress, progressBar1);
     }
 }
